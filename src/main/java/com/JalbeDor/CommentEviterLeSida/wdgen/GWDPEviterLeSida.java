@@ -36,7 +36,7 @@ public class GWDPEviterLeSida extends WDProjet
 	{
 		this.ajouterFenetre("FEN_Detail", this.mWD_FEN_Detail);
 
-		this.ajouterFenetre("", this.mWD_FEN_LesMethodes);
+		this.ajouterFenetre("FEN_LesMethodes", this.mWD_FEN_LesMethodes);
 
 		this.ajouterFenetre("FEN_Entree", this.mWD_FEN_Entree);
 	}

@@ -14,7 +14,7 @@ import java.nio.ByteOrder;
 public class NinePatchProvider
     implements DrawableFactory
 {
-    private static final String debugTag = decryptString(toXorChars(""));
+    private static final String debugTag = decryptString(toXorChars("sdN!!\\yC,!ObV-\025X\177\000~QPbD!QTcC+\037Sx"));
     private int mode = 2;
     private Rect padding = null;
 

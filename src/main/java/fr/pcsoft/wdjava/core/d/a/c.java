@@ -208,12 +208,12 @@ public class c implements d
 
 	private static final String[]	z	=
 	{
-		z( z(""))
-		,z( z(""))
-		,z( z(""))
-		,z( z(""))
-		,z( z(""))
-		,z( z(""))
+		z( z("\0169Ne[\003=QiZ\013(ToG\025$Pl"))
+		,z( z("8\031{"))
+		,z( z("\031\031oIh&\025nA}#\023s"))
+		,z( z("\0358EmE"))
+		,z( z("`"))
+		,z( z("\015+Yc"))
 	};
 
 	private static char[] z(String c)

@@ -20,12 +20,12 @@ import fr.pcsoft.wdjava.ui.champs.ListItem;
 public class ItemsBindingAdapter
         implements BindingControl<CollectionHolder> {
     private static final String[] STRINGS = {
-            decryptString(toXorChars("")),
-            decryptString(toXorChars("")),
-            decryptString(toXorChars("")),
-            decryptString(toXorChars("")),
-            decryptString(toXorChars("")),
-            decryptString(toXorChars(""))
+            decryptString(toXorChars("\011`Vro\005nGfg\030v\\sy\010fTzc\010}Qyh")),
+            decryptString(toXorChars("\030FmDE.")),
+            decryptString(toXorChars("\007`Kbc\024\177Qrc\024`Vro\010l")),
+            decryptString(toXorChars("\002g\\\177e\016vQxp\012eQrc")),
+            decryptString(toXorChars("\007`Kbc\024\177Qrc")),
+            decryptString(toXorChars("\002g\\\177e\016vPyt\030vZyt\005lK"))
     };
 
     private CollectionHolder source = null;
@@ -171,7 +171,7 @@ public class ItemsBindingAdapter
             }
             if (!StringUtils.isEmpty(expression)) {
                 expression = expression.trim();
-                if (expression.startsWith("")) {
+                if (expression.startsWith("=")) {
                     expression = expression.substring(1);
                 }
                 WDObjet item = WDIndirection.get2(expression, 5);
