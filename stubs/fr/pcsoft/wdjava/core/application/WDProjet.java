@@ -99,7 +99,7 @@ public abstract class WDProjet
 		return m_fenetres.get(nom);
 	}
 
-	protected void ajouterVariableGlobale(String nom, WDObjet variable)
+	public void ajouterVariableGlobale(String nom, WDObjet variable)
 	{
 		m_globales.put(nom, variable);
 	}

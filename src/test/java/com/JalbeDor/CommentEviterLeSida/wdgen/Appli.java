@@ -9,7 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 
 import org.robolectric.Robolectric;
@@ -21,11 +23,13 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 /** Runs the app as Android does: the launcher, then each activity that the one in front starts. */
 final class Appli
 {
-	static ActivityController<? extends Activity> s_controleur;
+	/** The activities opened, the one in front last. */
+	static final Deque<ActivityController<? extends Activity>> s_pile = new ArrayDeque<>();
 
 	/** Launches GWDPEviterLeSida$WDLanceur and follows the activity it starts. */
 	static Activity demarrer()
 	{
+		s_pile.clear();
 		return suivre(Robolectric.buildActivity(GWDPEviterLeSida.WDLanceur.class).setup().get());
 	}
 
@@ -37,13 +41,25 @@ final class Appli
 		try
 		{
 			Class<? extends Activity> classe = (Class<? extends Activity>) Class.forName(intention.getComponent().getClassName());
-			s_controleur = Robolectric.buildActivity(classe, intention).setup();
+			ActivityController<? extends Activity> precedente = s_pile.peek();
+			s_pile.push(Robolectric.buildActivity(classe, intention).setup());
+			if (precedente != null)
+			{
+				precedente.pause().stop();
+			}
 		}
 		catch (ClassNotFoundException e)
 		{
 			throw new AssertionError(e);
 		}
-		return s_controleur.get();
+		return s_pile.peek().get();
+	}
+
+	/** The back button: the activity in front goes, the one below comes back. */
+	static Activity retour()
+	{
+		s_pile.pop().pause().stop().destroy();
+		return s_pile.peek().restart().resume().get();
 	}
 
 	/** The texts of the text views on screen, in the order of the view tree. */

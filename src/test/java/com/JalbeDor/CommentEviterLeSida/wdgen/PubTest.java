@@ -1,0 +1,55 @@
+package com.JalbeDor.CommentEviterLeSida.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.InterstitialAd;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+/** J6: an interstitial every third navigation, its close waited for, then the next one loaded. */
+@RunWith(RobolectricTestRunner.class)
+public class PubTest
+{
+	private static long affichages()
+	{
+		return ShadowLog.getLogsForTag("Ads").stream().filter(log -> log.msg.equals("InterstitialAd show")).count();
+	}
+
+	private static void toucherLigne(int numero)
+	{
+		((ViewGroup) ((ViewGroup) GWDPEviterLeSida.ms_Project.mWD_FEN_LesMethodes.mWD_ZR_LesAnimaux.getVueCreee()).getChildAt(0)).getChildAt(numero).performClick();
+	}
+
+	@Test
+	public void laTroisiemeNavigationMontreLInterstitielPuisChargeLeSuivant()
+	{
+		Activity entree = Appli.demarrer();
+		InterstitialAd premiere = GWDCPCOL_GeneralesProcedures.mInterstitialAd;
+		assertTrue(GWDCPCOL_GeneralesProcedures.vWD_gbPubCharger.getBoolean());
+
+		Appli.vue(entree, "Entrer").performClick();
+		Activity methodes = Appli.suivre(entree);
+		toucherLigne(0);
+		Appli.suivre(methodes);
+		assertEquals(0, affichages());
+		assertEquals(2, GWDCPCOL_GeneralesProcedures.vWD_gnCompteurPubInterstitiel.getInt());
+
+		Appli.retour();
+		toucherLigne(1);
+
+		assertEquals(1, affichages());
+		assertEquals(0, GWDCPCOL_GeneralesProcedures.vWD_gnCompteurPubInterstitiel.getInt());
+		assertTrue(GWDCPCOL_GeneralesProcedures.vWD_gbPubCharger.getBoolean());
+		assertEquals(false, GWDCPCOL_GeneralesProcedures.vWD_gbPubFermer.getBoolean());
+		assertNotSame(premiere, GWDCPCOL_GeneralesProcedures.mInterstitialAd);
+		assertTrue(Appli.suivre(methodes) instanceof GWDFFEN_Detail.WDActiviteFenetre);
+	}
+}
