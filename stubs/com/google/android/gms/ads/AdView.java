@@ -31,11 +31,6 @@ public class AdView extends View
 		m_unite = unite;
 	}
 
-	public String getAdUnitId()
-	{
-		return m_unite;
-	}
-
 	public void loadAd(AdRequest requete)
 	{
 		Log.i(InterstitialAd.TAG, "AdView " + getId() + " loadAd " + m_taille + " unit '" + m_unite + "'");

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** J2, J7, J8, J10: the windows open as screens, with their images, layouts and banners. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +78,24 @@ public class FenetresTest
 
 		assertEquals(View.VISIBLE, portrait.getVisibility());
 		assertEquals(View.INVISIBLE, paysage.getVisibility());
+	}
+
+	@Test
+	@Config(qualifiers = "sw800dp-w800dp-h1280dp-xlarge-port")
+	public void uneTabletteALAgencementEtLesBannieresDeTablette()
+	{
+		Activity activite = Appli.demarrer();
+		GWDFFEN_Entree entree = GWDPEviterLeSida.ms_Project.mWD_FEN_Entree;
+		assertEquals(0, entree.getIndexAgencement());
+		assertSame(AdSize.SMART_BANNER, ((AdView) activite.findViewById(190001)).getAdSize());
+		assertNull(entree.mWD_PUB_3.getVueCreee().getParent());
+
+		RuntimeEnvironment.setQualifiers("+land");
+		Appli.s_pile.peek().configurationChange();
+
+		assertEquals(1, entree.getIndexAgencement());
+		assertSame(AdSize.LEADERBOARD, ((AdView) activite.findViewById(190002)).getAdSize());
+		assertNull(entree.mWD_PUB_4.getVueCreee().getParent());
 	}
 
 	private static AbsoluteLayout.LayoutParams position(View vue)
