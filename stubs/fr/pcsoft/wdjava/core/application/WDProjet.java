@@ -24,7 +24,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public abstract class WDProjet
 {
 	/** The manifest's meta-data that names the first window. */
-	public static final String PREMIERE_FENETRE = "fr.pcsoft.wdjava.PREMIERE_FENETRE";
+	private static final String PREMIERE_FENETRE = "fr.pcsoft.wdjava.PREMIERE_FENETRE";
 	private static final String DOSSIER_BDD = "##BDD##/";
 
 	private static WDProjet s_projet;
