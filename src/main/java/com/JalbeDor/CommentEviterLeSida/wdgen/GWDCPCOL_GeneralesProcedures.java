@@ -109,6 +109,7 @@ class GWDCPCOL_GeneralesProcedures extends WDCollProcAndroid
 						}
 
 						vWD_gbPubFermer.setValeur(false);
+						vWD_gbPubCharger.setValeur(false);
 					}
 
 					ChargerInterJava("GestionInter", GWDPEviterLeSida.vWD_IdI.getString());

@@ -1,6 +1,7 @@
 package com.JalbeDor.CommentEviterLeSida.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
@@ -14,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** J6: an interstitial every third navigation, its close waited for, then the next one loaded. */
+/** J6: an interstitial every third navigation, its close waited for, then the next one loaded before another is shown. */
 @RunWith(RobolectricTestRunner.class)
 public class PubTest
 {
@@ -47,9 +48,17 @@ public class PubTest
 
 		assertEquals(1, affichages());
 		assertEquals(0, GWDCPCOL_GeneralesProcedures.vWD_gnCompteurPubInterstitiel.getInt());
-		assertTrue(GWDCPCOL_GeneralesProcedures.vWD_gbPubCharger.getBoolean());
+		assertFalse(GWDCPCOL_GeneralesProcedures.vWD_gbPubCharger.getBoolean());
 		assertEquals(false, GWDCPCOL_GeneralesProcedures.vWD_gbPubFermer.getBoolean());
 		assertNotSame(premiere, GWDCPCOL_GeneralesProcedures.mInterstitialAd);
+
+		// three more navigations before the next one has loaded: the one shown is not shown again
+		toucherLigne(2);
+		toucherLigne(3);
+		toucherLigne(4);
+		assertEquals(1, affichages());
+
 		assertTrue(Appli.suivre(methodes) instanceof GWDFFEN_Detail.WDActiviteFenetre);
+		assertTrue(GWDCPCOL_GeneralesProcedures.vWD_gbPubCharger.getBoolean());
 	}
 }
