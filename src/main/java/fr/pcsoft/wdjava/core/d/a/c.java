@@ -16,29 +16,28 @@ import javax.xml.parsers.DocumentBuilder;
 
 public class c implements d
 {
-	public LinkedHashMap h = new LinkedHashMap();
-	public HashMap f = new HashMap();
+	public LinkedHashMap objects = new LinkedHashMap();
+	public HashMap offsets = new HashMap();
 
-	private fr.pcsoft.wdjava.xml.classic.b	i	= null;
+	private fr.pcsoft.wdjava.xml.classic.b	reader	= null;
 
-	private DocumentBuilder	g	= null;
+	private DocumentBuilder	documentBuilder	= null;
 
 	public c()
 	{
-		g = fr.pcsoft.wdjava.xml.a.c();
+		documentBuilder = fr.pcsoft.wdjava.xml.a.c();
 	}
 
 	@Override
 	public WDObjet a(String p_id)
 	{
-		WDObjet object = (WDObjet) h.get(p_id);
-		return object;
+		return (WDObjet) objects.get(p_id);
 	}
 
 	@Override
 	public e a()
 	{
-		return i;
+		return reader;
 	}
 
 	@Override
@@ -46,15 +45,15 @@ public class c implements d
 	{
 		int offset = p_loader.b();
 
-		p_loader.a( z[1], false, 2, 16, false, 1 );
+		p_loader.a( STRINGS[1], false, 2, 16, false, 1 );
 
 		Object ret;
 		if ( p_loader.a(null))
 		{
-			WDObjet resObject = (WDObjet) h.get(p_loader.c());
+			WDObjet resObject = (WDObjet) objects.get(p_loader.c());
 			if (resObject == null)
 			{
-				throw new f( fr.pcsoft.wdjava.core.ressources.messages.b.b( z[0], new String[0]));
+				throw new f( fr.pcsoft.wdjava.core.ressources.messages.b.b( STRINGS[0], new String[0]));
 			}
 			ret = resObject;
 		}
@@ -73,36 +72,36 @@ public class c implements d
 	{
 		try
 		{
-			i = new fr.pcsoft.wdjava.xml.classic.b(z[3], fr.pcsoft.wdjava.xml.a.a(g, p_object, null));
-			i.p();
-			if (i.h().equals(z[2]))
+			reader = new fr.pcsoft.wdjava.xml.classic.b(STRINGS[3], fr.pcsoft.wdjava.xml.a.a(documentBuilder, p_object, null));
+			reader.p();
+			if (reader.h().equals(STRINGS[2]))
 			{
-				if (i.e() == 1)
+				if (reader.e() == 1)
 				{
-					if ( ! i.g() )
+					if ( ! reader.g() )
 					{
-						throw new f( fr.pcsoft.wdjava.core.ressources.messages.b.b( z[0], new String[0]));
+						throw new f( fr.pcsoft.wdjava.core.ressources.messages.b.b( STRINGS[0], new String[0]));
 					}
 				}
 				else
 				{
-					throw new f( fr.pcsoft.wdjava.core.ressources.messages.b.b( z[0], new String[0]));
+					throw new f( fr.pcsoft.wdjava.core.ressources.messages.b.b( STRINGS[0], new String[0]));
 				}
-				while ( i.e() != 1 )
+				while ( reader.e() != 1 )
 				{
-					if ( ! i.a())
+					if ( ! reader.a())
 					{
-						throw new f( fr.pcsoft.wdjava.core.ressources.messages.b.b( z[0], new String[0]));
+						throw new f( fr.pcsoft.wdjava.core.ressources.messages.b.b( STRINGS[0], new String[0]));
 					}
 				}
 
-				String className = i.h();
-				int offset = i.b();
+				String className = reader.h();
+				int offset = reader.b();
 				String strID;
 				int cptID;
 				if (((WDObjet) p_serializable).checkType(z.class) != null)
 				{
-					strID = z[4]+"";
+					strID = STRINGS[4];
 					cptID = 1;
 				}
 				else
@@ -111,112 +110,109 @@ public class c implements d
 					cptID = 0;
 				}
 
-				h.put( strID, p_serializable );
-				String str3 = strID;
-				Integer integer = new Integer(offset);
-				f.put( str3, integer );
+				objects.put( strID, p_serializable );
+				offsets.put( strID, offset );
 
-				while ( i.a())
+				while ( reader.a())
 				{
-					if (i.e() == 1)
+					if (reader.e() == 1)
 					{
-						className = i.h();
+						className = reader.h();
 						Object object;
-						Class c = null;
+						Class wlClass = null;
 						try
 						{
-							c = q.e(z[5]+className);
+							wlClass = q.e(STRINGS[5]+className);
 						}
 						catch (ClassNotFoundException ex)
 						{
 							// unknown classes are skipped
 						}
-						if ((c != null) && (z.class.isAssignableFrom(c)))
+						if ((wlClass != null) && (z.class.isAssignableFrom(wlClass)))
 						{
 							Constructor<?> constructor;
 							try
 							{
-								constructor = q.a(q.a(c));
+								constructor = q.a(q.a(wlClass));
 							}
 							catch (NoSuchMethodException ex)
 							{
-								throw new f( fr.pcsoft.wdjava.core.ressources.messages.b.b( z[0], new String[0]));
+								throw new f( fr.pcsoft.wdjava.core.ressources.messages.b.b( STRINGS[0], new String[0]));
 							}
 							try
 							{
 								object = constructor.newInstance((Object[]) null);
 
-								offset = i.b();
-								strID = z[4]+cptID;
+								offset = reader.b();
+								strID = STRINGS[4]+cptID;
 								cptID++;
-								h.put(strID, object);
-								integer = new Integer(offset);
-								f.put( strID, integer);
+								objects.put(strID, object);
+								offsets.put( strID, offset);
 							}
 							catch (Exception ex)
 							{
-								WDErreurManager.a((Throwable) ex);
+								WDErreurManager.a(ex);
 							}
 						}
 					}
 				}
 
-				for ( Object o : h.keySet() )
+				for ( Object o : objects.keySet() )
 				{
 					String id = o.toString();
-					Integer valOffset = (Integer) f.get(id);
+					Integer valOffset = (Integer) offsets.get(id);
 					if (valOffset != null)
 					{
 						offset = valOffset.intValue();
-						i.a(offset, 0);
-						fr.pcsoft.wdjava.core.d.c object = (fr.pcsoft.wdjava.core.d.c) h.get(id);
+						reader.a(offset, 0);
+						fr.pcsoft.wdjava.core.d.c object = (fr.pcsoft.wdjava.core.d.c) objects.get(id);
 						object.deserialize(this);
 					}
 				}
 			}
 			else
 			{
-				throw new f( fr.pcsoft.wdjava.core.ressources.messages.b.b( z[0], new String[0]));
+				throw new f( fr.pcsoft.wdjava.core.ressources.messages.b.b( STRINGS[0], new String[0]));
 			}
 		}
 		catch (g ex)
 		{
-			throw new f( fr.pcsoft.wdjava.core.ressources.messages.b.b( z[0], new String[0]));
+			throw new f( fr.pcsoft.wdjava.core.ressources.messages.b.b( STRINGS[0], new String[0]));
 		}
 	}
 
 	public void b()
 	{
-		if ( h != null )
+		if ( objects != null )
 		{
-			h.clear();
-			h = null;
+			objects.clear();
+			objects = null;
 		}
-		if ( f != null )
+		if ( offsets != null )
 		{
-			f.clear();
-			f = null;
+			offsets.clear();
+			offsets = null;
 		}
-		if ( i != null )
+		if ( reader != null )
 		{
-			i.m();
-			i = null;
+			reader.m();
+			reader = null;
 		}
 
-		g = null;
+		documentBuilder = null;
 	}
 
-	private static final String[]	z	=
+	private static final String[]	STRINGS	=
 	{
-		z( z("\0169Ne[\003=QiZ\013(ToG\025$Pl"))
-		,z( z("8\031{"))
-		,z( z("\031\031oIh&\025nA}#\023s"))
-		,z( z("\0358EmE"))
-		,z( z("`"))
-		,z( z("\015+Yc"))
+		decryptString( toXorChars("\0169Ne[\003=QiZ\013(ToG\025$Pl"))
+		,decryptString( toXorChars("8\031{"))
+		,decryptString( toXorChars("\031\031oIh&\025nA}#\023s"))
+		,decryptString( toXorChars("\0358EmE"))
+		,decryptString( toXorChars("`"))
+		,decryptString( toXorChars("\015+Yc"))
 	};
 
-	private static char[] z(String c)
+	private static char[] toXorChars(String c)
 	{
 		char[] chars = c.toCharArray();
 		if ( chars.length < 2 )
@@ -227,7 +223,7 @@ public class c implements d
 	}
 
 	// XOR-decodes the string table with a 5-character key
-	private static String z(char[] chars)
+	private static String decryptString(char[] chars)
 	{
 		int cLen = chars.length;
 		for (int i=0; i<cLen; i++)
