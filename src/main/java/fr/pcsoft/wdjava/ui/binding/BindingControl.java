@@ -7,21 +7,21 @@ import fr.pcsoft.wdjava.ui.control.ControlItem;
 public interface BindingControl<T>
         extends ControlItem, BindingSource<T> {
 
-    boolean accepts(WDObjet paramWDObjet);
+    boolean accepts(WDObjet element);
 
-    boolean isItemVisible(int paramInt);
+    boolean isItemVisible(int position);
 
-    void onFlagsChanged(int paramInt, boolean paramBoolean1, boolean paramBoolean2);
+    void onFlagsChanged(int oldFlags, boolean updateUI, boolean isUserAction);
 
-    void onEnabledChanged(boolean paramBoolean);
+    void onEnabledChanged(boolean enabled);
 
     void onCleared();
 
-    void onRangeChanged(int paramInt1, int paramInt2, boolean paramBoolean);
+    void onRangeChanged(int oldRange, int newRange, boolean updateUI);
 
-    boolean checkRange(int paramInt1, int paramInt2);
+    boolean checkRange(int direction, int minWidth);
 
-    boolean isItemEnabled(int paramInt);
+    boolean isItemEnabled(int position);
 
     boolean isRefreshing();
 

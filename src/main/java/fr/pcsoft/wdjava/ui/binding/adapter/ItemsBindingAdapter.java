@@ -57,7 +57,7 @@ public class ItemsBindingAdapter
 
     @Override
     public WDObjet evaluateExpression(Operand operand) {
-        if ((operand instanceof IndexedExpression)) {
+        if (operand instanceof IndexedExpression) {
             IndexedExpression idx = (IndexedExpression)operand;
             PropertyAccessor accessor = idx.getAccessor(0);
             if (null != accessor) {
@@ -65,12 +65,7 @@ public class ItemsBindingAdapter
                 if (binding == this.source) {
                     WDObjet item = this.source.getElementAt(this.boundItemCount);
                     if (null != item) {
-                        try {
-                            return accessor.evaluate(item);
-
-                        }
-                        finally {
-                        }
+                        return accessor.evaluate(item);
                     }
                 }
             }
@@ -94,12 +89,7 @@ public class ItemsBindingAdapter
                     String.valueOf(total)));
         }
         else {
-            try {
-                item = this.listControl.getItemAt(position);
-
-            }
-            finally {
-            }
+            item = this.listControl.getItemAt(position);
         }
         return item;
     }
@@ -119,19 +109,14 @@ public class ItemsBindingAdapter
 
     @Override
     public void onNameChanged(String newName) {
-        try {
-            if (newName.equalsIgnoreCase(STRINGS[1])) {
-                ((PCodeControl)this.listControl).appelPCode(14);
-            }
-            rebindItems(0);
-
+        if (newName.equalsIgnoreCase(STRINGS[1])) {
+            ((PCodeControl)this.listControl).appelPCode(14);
         }
-        finally {
-        }
+        rebindItems(0);
     }
 
     @Override
-    public void onEnabledChanged(boolean nonTrivial) {}
+    public void onEnabledChanged(boolean enabled) {}
 
     @Override
     public boolean checkRange(int direction, int minWidth)
@@ -164,34 +149,26 @@ public class ItemsBindingAdapter
 
     @Override
     public void setBindingExpression(String expression) {
-        try {
-            if (null != this.source) {
-                resetItemCount();
-                this.source = null;
-            }
-            if (!StringUtils.isEmpty(expression)) {
-                expression = expression.trim();
-                if (expression.startsWith("=")) {
-                    expression = expression.substring(1);
-                }
-                WDObjet item = WDIndirection.get2(expression, 5);
-                if (null != item)
-                try {
-                    this.source = item.checkType(CollectionHolder.class);
-                    if (null == this.source) {
-                        WDErreurManager.raiseError(
-                                Messages.getMessage(
-                                        STRINGS[0], expression, listControl
-                                        .getName()
-                        ));
-                    }
-
-                }
-                finally {
-                }
-            }
+        if (null != this.source) {
+            resetItemCount();
+            this.source = null;
         }
-        finally {
+        if (!StringUtils.isEmpty(expression)) {
+            expression = expression.trim();
+            if (expression.startsWith("=")) {
+                expression = expression.substring(1);
+            }
+            WDObjet item = WDIndirection.get2(expression, 5);
+            if (null != item) {
+                this.source = item.checkType(CollectionHolder.class);
+                if (null == this.source) {
+                    WDErreurManager.raiseError(
+                            Messages.getMessage(
+                                    STRINGS[0], expression, listControl
+                                    .getName()
+                    ));
+                }
+            }
         }
     }
 
@@ -216,13 +193,8 @@ public class ItemsBindingAdapter
 
     @Override
     public void updateSourceCount() {
-        try {
-            if (null != this.source)
-                this.sourceCount = this.source.getElementCount();
-
-        }
-        finally {
-        }
+        if (null != this.source)
+            this.sourceCount = this.source.getElementCount();
     }
 
     @Override
@@ -232,12 +204,7 @@ public class ItemsBindingAdapter
 
     @Override
     public int getItemTotal() {
-        try {
-            return null != this.source ? (int)this.source.getElementCount() : 0;
-
-        }
-        finally {
-        }
+        return null != this.source ? (int)this.source.getElementCount() : 0;
     }
 
     @Override
@@ -251,16 +218,11 @@ public class ItemsBindingAdapter
     @Override
     public void reloadBinding()
             throws WDException {
-        try {
-            setBindingExpression(this.bindingExpression);
-            if (null != this.source) {
-                this.listControl.initLiaisonsBinding();
-                updateSourceCount();
-                populateItems();
-            }
-
-        }
-        finally {
+        setBindingExpression(this.bindingExpression);
+        if (null != this.source) {
+            this.listControl.initLiaisonsBinding();
+            updateSourceCount();
+            populateItems();
         }
     }
 
@@ -276,12 +238,7 @@ public class ItemsBindingAdapter
 
     @Override
     public boolean hasSource() {
-        try {
-            return null != this.source;
-
-        }
-        finally {
-        }
+        return null != this.source;
     }
 
     @Override

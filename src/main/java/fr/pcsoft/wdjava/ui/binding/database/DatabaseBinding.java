@@ -5,42 +5,42 @@ import fr.pcsoft.wdjava.core.binding.BindingSource;
 import fr.pcsoft.wdjava.database.hf.HyperFileIndex;
 import fr.pcsoft.wdjava.database.hf.HyperFileRecord;
 
-public abstract interface DatabaseBinding
+public interface DatabaseBinding
         extends BindingSource<HyperFileRecord>
 {
-    public abstract int locateRecord(HyperFileIndex key, String position, int index, int indexMax);
+    int locateRecord(HyperFileIndex key, String position, int index, int indexMax);
 
-    public abstract void setRecordFlag(int flags, boolean condition);
+    void setRecordFlag(int flags, boolean condition);
 
-    public abstract void executeQuery(String source, String[] sources, String target, boolean condition);
+    void executeQuery(String source, String[] sources, String target, boolean condition);
 
-    public abstract boolean bindValue(WDObjet value, boolean condition);
+    boolean bindValue(WDObjet value, boolean condition);
 
-    public abstract void moveTo(int state);
+    void moveTo(int state);
 
-    public abstract boolean hasField(String fieldName);
+    boolean hasField(String fieldName);
 
-    public abstract boolean isFieldReadOnly(String fieldName);
+    boolean isFieldReadOnly(String fieldName);
 
-    public abstract boolean isFieldIndexed(String fieldName);
+    boolean isFieldIndexed(String fieldName);
 
-    public abstract boolean isFieldKey(String fieldName);
+    boolean isFieldKey(String fieldName);
 
-    public abstract boolean isFieldNullable(String fieldName);
+    boolean isFieldNullable(String fieldName);
 
-    public abstract HyperFileIndex getPrimaryIndex();
+    HyperFileIndex getPrimaryIndex();
 
-    public abstract String getCurrentName();
+    String getCurrentName();
 
-    public abstract HyperFileIndex getCurrentIndex();
+    HyperFileIndex getCurrentIndex();
 
-    public abstract String getFileName();
+    String getFileName();
 
-    public abstract String getAlias();
+    String getAlias();
 
-    public abstract int getRecordCount();
+    int getRecordCount();
 
-    public abstract String getDescription();
+    String getDescription();
 
-    public abstract String getSourceName();
+    String getSourceName();
 }
