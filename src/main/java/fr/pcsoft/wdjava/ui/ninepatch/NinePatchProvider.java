@@ -27,10 +27,10 @@ public class NinePatchProvider
         }
     }
 
-    public NinePatchProvider(Rect paramRect)
+    public NinePatchProvider(Rect padding)
     {
         this.mode = 3;
-        this.padding = paramRect;
+        this.padding = padding;
     }
 
     // Serialized nine-patch chunk with one stretchable region on each axis.
@@ -64,12 +64,12 @@ public class NinePatchProvider
         return chunkBuffer;
     }
 
-    private static String decryptString(char[] paramArrayOfChar)
+    private static String decryptString(char[] data)
     {
-        int length = paramArrayOfChar.length;
+        int length = data.length;
         for (int i = 0; length > i; ++i)
         {
-            char c = paramArrayOfChar[i];
+            char c = data[i];
             int key = 113;
             switch (i % 5)
             {
@@ -88,9 +88,9 @@ public class NinePatchProvider
                     key = 68;
                     break;
             }
-            paramArrayOfChar[i] = (char)(c ^ key);
+            data[i] = (char)(c ^ key);
         }
-        return new String(paramArrayOfChar).intern();
+        return new String(data).intern();
     }
 
     private static char[] toXorChars(String data)
@@ -101,11 +101,11 @@ public class NinePatchProvider
     }
 
     @Override
-    public Drawable createDrawable(Bitmap paramBitmap)
+    public Drawable createDrawable(Bitmap bitmap)
     {
         int top = 0;
-        int width = paramBitmap.getWidth();
-        int height = paramBitmap.getHeight();
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
         int left;
         int right;
         switch (this.mode)
@@ -136,14 +136,14 @@ public class NinePatchProvider
                 break;
             case 3:
                 top = this.padding.top;
-                height = paramBitmap.getHeight() - this.padding.bottom;
+                height = bitmap.getHeight() - this.padding.bottom;
                 left = this.padding.left;
-                right = paramBitmap.getWidth() - this.padding.right;
+                right = bitmap.getWidth() - this.padding.right;
                 break;
         }
 
         ByteBuffer chunkBuffer = createChunk(top, left, height, right);
-        return new NinePatchDrawable(WDAppManager.getResources(), paramBitmap, chunkBuffer.array(), new Rect(), null);
+        return new NinePatchDrawable(WDAppManager.getResources(), bitmap, chunkBuffer.array(), new Rect(), null);
     }
 
 }
