@@ -44,9 +44,9 @@ public class GWDFFEN_Entree extends WDFenetre
 		super.trtChangementAgencement();
 		if (!WDAPIVM.enModeSimulateur().getBoolean())
 		{
-			String projet = WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM).getString();
+			String nomFenetre = WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM).getString();
 			int orientation = WDAPIFenetre.fenOrientation().getInt();
-			GWDCPCOL_GeneralesProcedures.GererBanJava(projet, orientation, GWDPEviterLeSida.ms_Project.vWD_idB.getString());
+			GWDCPCOL_GeneralesProcedures.GererBanJava(nomFenetre, orientation, GWDPEviterLeSida.vWD_idB.getString());
 		}
 	}
 
