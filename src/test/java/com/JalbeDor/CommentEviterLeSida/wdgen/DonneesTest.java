@@ -28,7 +28,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 
-/** J3, J4, J5, J9: the list and the detail read Citations.db and decode its texts. */
+/** The list and the detail read Citations.db and decode its texts. */
 @RunWith(RobolectricTestRunner.class)
 public class DonneesTest
 {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J2, J7, J8, J10: the windows open as screens, with their images, layouts and banners. */
+/** The windows open as screens, with their images, layouts and banners. */
 @RunWith(RobolectricTestRunner.class)
 public class FenetresTest
 {

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the launcher initialises the project and opens FEN_Entree. Run alone, it prints the screen. */
+/** The launcher initialises the project and opens FEN_Entree. Run alone, it prints the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LanceurTest
 {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** J6: an interstitial every third navigation, its close waited for, then the next one loaded before another is shown. */
+/** An interstitial every third navigation, its close waited for, then the next one loaded before another is shown. */
 @RunWith(RobolectricTestRunner.class)
 public class PubTest
 {

@@ -28,7 +28,7 @@ import fr.pcsoft.wdjava.ui.champs.ListControl;
 import fr.pcsoft.wdjava.ui.champs.ListItem;
 import fr.pcsoft.wdjava.xml.classic.e;
 
-/** J11, J12: the runtime pieces, with the interfaces that their caller hands in. */
+/** The runtime pieces, with the interfaces that their caller hands in. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeTest
 {

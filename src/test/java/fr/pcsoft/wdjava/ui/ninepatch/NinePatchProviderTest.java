@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 
-/** J10: each mode of NinePatchProvider stretches the middle of the image and keeps the margins it is given. */
+/** Each mode of NinePatchProvider stretches the middle of the image and keeps the margins it is given. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NinePatchProviderTest
