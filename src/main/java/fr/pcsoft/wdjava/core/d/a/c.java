@@ -212,9 +212,9 @@ public class c implements d
 		,decryptString( toXorChars("\015+Yc"))
 	};
 
-	private static char[] toXorChars(String c)
+	private static char[] toXorChars(String data)
 	{
-		char[] chars = c.toCharArray();
+		char[] chars = data.toCharArray();
 		if ( chars.length < 2 )
 		{
 			chars[0] = (char) (chars[0] ^ 0x09);
