@@ -7,8 +7,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.NinePatchDrawable;
+import android.graphics.drawable.StateListDrawable;
 import android.view.View;
 import android.widget.AbsoluteLayout;
 import android.widget.Button;
@@ -46,8 +47,8 @@ public class FenetresTest
 		Appli.demarrer();
 		GWDFFEN_Entree entree = GWDPEviterLeSida.ms_Project.mWD_FEN_Entree;
 
-		assertTrue(entree.getVueCreee().getBackground() instanceof BitmapDrawable);
-		assertTrue(((Button) entree.mWD_BTN_Entrer.getVueCreee()).getCompoundDrawables()[1] instanceof BitmapDrawable);
+		assertTrue(entree.getVueCreee().getBackground() instanceof GradientDrawable);
+		assertTrue(((Button) entree.mWD_BTN_Entrer.getVueCreee()).getCompoundDrawables()[1] instanceof StateListDrawable);
 		assertTrue(entree.mWD_BTN_Remplir.getVueCreee().getBackground() instanceof NinePatchDrawable);
 		assertNull(entree.mWD_BTN_BDD.getVueCreee().getBackground());
 	}
